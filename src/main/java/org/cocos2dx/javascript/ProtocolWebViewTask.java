@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript;
+
+import android.view.LayoutInflater;
+import android.webkit.WebView;
+
+/**
+ * Only companyType 1 loads a page; every other case adds an empty WebView.
+ */
+class ProtocolWebViewTask implements Runnable {
+    public void run() {
+        AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_protocol, null);
+        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.webView);
+        if (PrivacyActivity.companyType == 0) {
+            if (PrivacyActivity.isGame) {
+            }
+        } else if (PrivacyActivity.companyType == 1) {
+            AppActivity.mWebView.loadUrl("https://static.example/protocol_beta.html");
+        } else if (PrivacyActivity.companyType == 2 && PrivacyActivity.isGame) {
+        }
+        AppActivity.mWebView.setWebViewClient(new ProtocolWebViewClient(this));
+        // The view is added even when no URL was loaded.
+        AppActivity.MFrameLayout.addView(AppActivity.inflate);
+    }
+}

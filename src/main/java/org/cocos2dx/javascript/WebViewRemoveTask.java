@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript;
+
+/**
+ * Expects inflate and mWebView to be set already; a null mWebView here throws on destroy.
+ */
+class WebViewRemoveTask implements Runnable {
+    final AppActivity activity;
+
+    WebViewRemoveTask(AppActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppActivity.MFrameLayout.removeView(AppActivity.inflate);
+        AppActivity.mWebView.destroy();
+        // Cleared after destroy so no later code reuses a destroyed WebView.
+        AppActivity.mWebView = null;
+    }
+}
