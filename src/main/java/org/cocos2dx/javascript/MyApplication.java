@@ -14,6 +14,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         VivoUnionSDK.initSdk(this, APP_ID, false);
-        VivoAdManager.getInstance().init(this, MEDIA_ID, new SdkInitCallback2(this));
+        VivoAdManager.getInstance().init(this, MEDIA_ID, new SdkInitCallback(this));
     }
 }

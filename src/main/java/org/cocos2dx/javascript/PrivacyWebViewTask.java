@@ -33,7 +33,7 @@ class PrivacyWebViewTask implements Runnable {
             AppActivity.mWebView.loadUrl("https://static.example/gamma1.html");
         }
         // The client is set after loadUrl, so only later navigations go through it.
-        AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient2(this));
+        AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
         AppActivity.MFrameLayout.addView(AppActivity.inflate);
     }
 }

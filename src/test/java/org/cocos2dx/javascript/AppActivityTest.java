@@ -98,7 +98,7 @@ public class AppActivityTest {
     public void showPrivacyOpensThePolicyPage() {
         launch();
         AppActivity.ShowPrivacy();
-        assertPage("https://static.example/PrivacyPolicy_Beta.html", PrivacyWebViewClient2.class);
+        assertPage("https://static.example/PrivacyPolicy_Beta.html", PrivacyWebViewClient.class);
     }
 
     @Test

@@ -8,10 +8,10 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 /**
  * Ad SDK init results are only logged; success and failure change no state.
  */
-class SdkInitCallback2 implements VInitCallback {
+class SdkInitCallback implements VInitCallback {
     final MyApplication application;
 
-    SdkInitCallback2(MyApplication application) {
+    SdkInitCallback(MyApplication application) {
         this.application = application;
     }
 

@@ -6,10 +6,10 @@ import android.webkit.WebViewClient;
 /**
  * Keeps every link inside the same WebView instead of handing it to another app.
  */
-class PrivacyWebViewClient2 extends WebViewClient {
+class PrivacyWebViewClient extends WebViewClient {
     final PrivacyWebViewTask loadTask;
 
-    PrivacyWebViewClient2(PrivacyWebViewTask loadTask) {
+    PrivacyWebViewClient(PrivacyWebViewTask loadTask) {
         this.loadTask = loadTask;
     }
 
