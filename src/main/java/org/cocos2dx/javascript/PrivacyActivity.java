@@ -29,7 +29,7 @@ public class PrivacyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        MFrameLayout = (FrameLayout) findViewById(R.id.privacyFrame);
+        MFrameLayout = findViewById(R.id.privacyFrame);
         String policy = getString(R.string.privacy_policy);
         String protocol = getString(R.string.user_agreement);
         String message = getString(R.string.privacy_message, policy, protocol);
@@ -38,7 +38,7 @@ public class PrivacyActivity extends Activity {
         text.setSpan(new PrivacyPolicySpan(this), start, start + policy.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         start = message.indexOf(protocol);
         text.setSpan(new ProtocolSpan(this), start, start + protocol.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        TextView textView = (TextView) findViewById(R.id.privacyText);
+        TextView textView = findViewById(R.id.privacyText);
         textView.setText(text);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         findViewById(R.id.agree).setOnClickListener(view -> {

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 /**
  * Inflates the protocol layout and overwrites the shared inflate and mWebView each run.
@@ -9,7 +8,7 @@ import android.webkit.WebView;
 class PrivacyWebViewTask implements Runnable {
     public void run() {
         AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_protocol, null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.webView);
+        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.webView);
         // Page choice: companyType 0 or 1 picks by isGame first, then isHuawei, else a default
         // page.
         if (PrivacyActivity.companyType == 0) {

@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 /**
  * Only companyType 1 loads a page; every other case adds an empty WebView.
@@ -9,7 +8,7 @@ import android.webkit.WebView;
 class ProtocolWebViewTask implements Runnable {
     public void run() {
         AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_protocol, null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.webView);
+        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.webView);
         if (PrivacyActivity.companyType == 0) {
             if (PrivacyActivity.isGame) {
             }

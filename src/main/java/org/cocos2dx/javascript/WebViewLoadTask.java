@@ -1,7 +1,6 @@
 package org.cocos2dx.javascript;
 
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 /**
  * Opens a page over the consent screen, keeping it in PrivacyActivity's inflate and mWebView.
@@ -18,7 +17,7 @@ class WebViewLoadTask implements Runnable {
     @Override
     public void run() {
         PrivacyActivity.inflate = LayoutInflater.from(activity).inflate(R.layout.activity_protocol, null);
-        PrivacyActivity.mWebView = (WebView) PrivacyActivity.inflate.findViewById(R.id.webView);
+        PrivacyActivity.mWebView = PrivacyActivity.inflate.findViewById(R.id.webView);
         PrivacyActivity.mWebView.loadUrl(url);
         PrivacyActivity.mWebView.setWebViewClient(new WebViewLinkClient(this));
         PrivacyActivity.MFrameLayout.addView(PrivacyActivity.inflate);
