@@ -1,6 +1,7 @@
 package org.cocos2dx.javascript;
 
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -22,10 +23,8 @@ class BannerAdListener implements UnifiedVivoBannerAdListener {
             AppActivity.MFrameLayout.removeView(AppActivity.bannerView);
         }
         AppActivity.bannerView = view;
-        // -2 is WRAP_CONTENT for both width and height.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        // 81 is Gravity.BOTTOM | CENTER_HORIZONTAL (80 + 1), placing the banner bottom-centre.
-        layoutParams.gravity = 81;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         AppActivity.MFrameLayout.addView(AppActivity.bannerView, layoutParams);
     }
 
