@@ -7,14 +7,14 @@ import android.webkit.WebViewClient;
  * Loads every requested URL in this same WebView instead of launching another app.
  */
 class WebViewLinkClient extends WebViewClient {
-    final WebViewLoadTask host;
+    final WebViewLoadTask loadTask;
 
-    WebViewLinkClient(WebViewLoadTask webViewLoadTask) {
-        this.host = webViewLoadTask;
+    WebViewLinkClient(WebViewLoadTask loadTask) {
+        this.loadTask = loadTask;
     }
 
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        webView.loadUrl(str);
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        webView.loadUrl(url);
         // True tells the WebView the navigation was already handled by the loadUrl call.
         return true;
     }
