@@ -32,7 +32,7 @@ public class AppActivity extends Cocos2dxActivity {
     public static Cocos2dxActivity cocos;
     public static FrameLayout MFrameLayout;
     public static ImageView splashImage;
-    public static View inflate;
+    public static View webViewLayout;
     public static WebView mWebView;
     public static String mUid;
 

@@ -22,7 +22,7 @@ public class PrivacyActivity extends Activity {
     public static boolean isHuawei = false;
 
     public static FrameLayout MFrameLayout;
-    public static View inflate;
+    public static View webViewLayout;
     public static WebView mWebView;
 
     @Override

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript;
 
 /**
- * Expects PrivacyActivity's inflate and mWebView to be set; a null mWebView throws.
+ * Expects PrivacyActivity's webViewLayout and mWebView to be set; a null mWebView throws.
  */
 class PrivacyWebViewRemoveTask implements Runnable {
     final PrivacyActivity activity;
@@ -12,7 +12,7 @@ class PrivacyWebViewRemoveTask implements Runnable {
 
     @Override
     public void run() {
-        PrivacyActivity.MFrameLayout.removeView(PrivacyActivity.inflate);
+        PrivacyActivity.MFrameLayout.removeView(PrivacyActivity.webViewLayout);
         PrivacyActivity.mWebView.destroy();
         // Nulled after destroy so the destroyed WebView is not used again.
         PrivacyActivity.mWebView = null;

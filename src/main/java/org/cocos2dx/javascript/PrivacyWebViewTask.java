@@ -3,12 +3,12 @@ package org.cocos2dx.javascript;
 import android.view.LayoutInflater;
 
 /**
- * Inflates the protocol layout and overwrites the shared inflate and mWebView each run.
+ * Inflates the protocol layout and overwrites the shared webViewLayout and mWebView each run.
  */
 class PrivacyWebViewTask implements Runnable {
     public void run() {
-        AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_protocol, null);
-        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.webView);
+        AppActivity.webViewLayout = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_protocol, null);
+        AppActivity.mWebView = AppActivity.webViewLayout.findViewById(R.id.webView);
         // Page choice: companyType 0 or 1 picks by isGame first, then isHuawei, else a default
         // page.
         if (PrivacyActivity.companyType == 0) {
@@ -33,6 +33,6 @@ class PrivacyWebViewTask implements Runnable {
         }
         // The client is set after loadUrl, so only later navigations go through it.
         AppActivity.mWebView.setWebViewClient(new PrivacyWebViewClient(this));
-        AppActivity.MFrameLayout.addView(AppActivity.inflate);
+        AppActivity.MFrameLayout.addView(AppActivity.webViewLayout);
     }
 }

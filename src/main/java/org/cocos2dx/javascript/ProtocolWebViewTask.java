@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
  */
 class ProtocolWebViewTask implements Runnable {
     public void run() {
-        AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_protocol, null);
-        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.webView);
+        AppActivity.webViewLayout = LayoutInflater.from(AppActivity.context).inflate(R.layout.activity_protocol, null);
+        AppActivity.mWebView = AppActivity.webViewLayout.findViewById(R.id.webView);
         if (PrivacyActivity.companyType == 0) {
             if (PrivacyActivity.isGame) {
             }
@@ -18,6 +18,6 @@ class ProtocolWebViewTask implements Runnable {
         }
         AppActivity.mWebView.setWebViewClient(new ProtocolWebViewClient(this));
         // The view is added even when no URL was loaded.
-        AppActivity.MFrameLayout.addView(AppActivity.inflate);
+        AppActivity.MFrameLayout.addView(AppActivity.webViewLayout);
     }
 }

@@ -3,7 +3,7 @@ package org.cocos2dx.javascript;
 import android.view.LayoutInflater;
 
 /**
- * Opens a page over the consent screen, keeping it in PrivacyActivity's inflate and mWebView.
+ * Opens a page over the consent screen, keeping it in PrivacyActivity's webViewLayout and mWebView.
  */
 class WebViewLoadTask implements Runnable {
     final PrivacyActivity activity;
@@ -16,10 +16,10 @@ class WebViewLoadTask implements Runnable {
 
     @Override
     public void run() {
-        PrivacyActivity.inflate = LayoutInflater.from(activity).inflate(R.layout.activity_protocol, null);
-        PrivacyActivity.mWebView = PrivacyActivity.inflate.findViewById(R.id.webView);
+        PrivacyActivity.webViewLayout = LayoutInflater.from(activity).inflate(R.layout.activity_protocol, null);
+        PrivacyActivity.mWebView = PrivacyActivity.webViewLayout.findViewById(R.id.webView);
         PrivacyActivity.mWebView.loadUrl(url);
         PrivacyActivity.mWebView.setWebViewClient(new WebViewLinkClient(this));
-        PrivacyActivity.MFrameLayout.addView(PrivacyActivity.inflate);
+        PrivacyActivity.MFrameLayout.addView(PrivacyActivity.webViewLayout);
     }
 }

@@ -1,7 +1,7 @@
 package org.cocos2dx.javascript;
 
 /**
- * Expects inflate and mWebView to be set already; a null mWebView here throws on destroy.
+ * Expects webViewLayout and mWebView to be set already; a null mWebView here throws on destroy.
  */
 class WebViewRemoveTask implements Runnable {
     final AppActivity activity;
@@ -12,7 +12,7 @@ class WebViewRemoveTask implements Runnable {
 
     @Override
     public void run() {
-        AppActivity.MFrameLayout.removeView(AppActivity.inflate);
+        AppActivity.MFrameLayout.removeView(AppActivity.webViewLayout);
         AppActivity.mWebView.destroy();
         // Cleared after destroy so no later code reuses a destroyed WebView.
         AppActivity.mWebView = null;

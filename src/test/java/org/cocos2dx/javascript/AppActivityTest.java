@@ -48,7 +48,7 @@ public class AppActivityTest {
     }
 
     private void assertPage(String url, Class<? extends WebViewClient> client) {
-        assertEquals(AppActivity.MFrameLayout, AppActivity.inflate.getParent());
+        assertEquals(AppActivity.MFrameLayout, AppActivity.webViewLayout.getParent());
         assertEquals(url, shadowOf(AppActivity.mWebView).getLastLoadedUrl());
         WebViewClient webViewClient = shadowOf(AppActivity.mWebView).getWebViewClient();
         assertTrue(client.isInstance(webViewClient));
@@ -113,7 +113,7 @@ public class AppActivityTest {
         AppActivity activity = launch();
         AppActivity.ShowPrivacy();
         pressBack(activity);
-        assertNull(AppActivity.inflate.getParent());
+        assertNull(AppActivity.webViewLayout.getParent());
         assertNull(AppActivity.mWebView);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(activity.isFinishing());

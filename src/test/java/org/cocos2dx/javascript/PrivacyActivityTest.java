@@ -66,7 +66,7 @@ public class PrivacyActivityTest {
     @Test
     public void privacyLinkOpensThePolicyPageAndKeepsLinksInside() {
         tapLink(PrivacyPolicySpan.class);
-        assertEquals(PrivacyActivity.MFrameLayout, PrivacyActivity.inflate.getParent());
+        assertEquals(PrivacyActivity.MFrameLayout, PrivacyActivity.webViewLayout.getParent());
         assertEquals("https://static.example/PrivacyPolicy_Beta.html", shadowOf(PrivacyActivity.mWebView).getLastLoadedUrl());
         assertTrue(shadowOf(PrivacyActivity.mWebView).getWebViewClient()
                 .shouldOverrideUrlLoading(PrivacyActivity.mWebView, "https://static.example/next.html"));
@@ -76,7 +76,7 @@ public class PrivacyActivityTest {
     @Test
     public void agreementLinkOpensTheUserAgreementPage() {
         tapLink(ProtocolSpan.class);
-        assertEquals(PrivacyActivity.MFrameLayout, PrivacyActivity.inflate.getParent());
+        assertEquals(PrivacyActivity.MFrameLayout, PrivacyActivity.webViewLayout.getParent());
         assertEquals("https://static.example/protocol_beta.html", shadowOf(PrivacyActivity.mWebView).getLastLoadedUrl());
     }
 
@@ -84,7 +84,7 @@ public class PrivacyActivityTest {
     public void backClosesAnOpenPageAndOtherwiseLeaves() {
         tapLink(PrivacyPolicySpan.class);
         pressBack();
-        assertNull(PrivacyActivity.inflate.getParent());
+        assertNull(PrivacyActivity.webViewLayout.getParent());
         assertNull(PrivacyActivity.mWebView);
         assertFalse(activity.isFinishing());
         pressBack();
